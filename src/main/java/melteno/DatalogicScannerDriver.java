@@ -11,6 +11,15 @@ public class DatalogicScannerDriver
 		com.datalogic.decode.ReadListener
 {
 
+	public static final String __md_methods;
+
+	// Registers this Java peer with its managed type in the Mono runtime
+	static {
+		// Each line binds one native method to the managed handler that the connector names.
+		__md_methods =
+			"n_onRead:(Lcom/datalogic/decode/DecodeResult;)V:GetOnRead_Lcom_datalogic_decode_DecodeResult_Handler\n";
+		mono.android.Runtime.register ("Existco.Maui.HardwareBarcode.Platforms.Android.DatalogicScannerDriver, Existco.Maui.HardwareBarcode", DatalogicScannerDriver.class, __md_methods);
+	}
 
 	/**
 	 * Created on first add. It keeps added objects reachable until they are cleared.

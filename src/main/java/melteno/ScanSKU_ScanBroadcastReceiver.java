@@ -10,6 +10,15 @@ public class ScanSKU_ScanBroadcastReceiver
 		mono.android.IGCUserPeer
 {
 
+	public static final String __md_methods;
+
+	// Registers this Java peer with its managed type in the Mono runtime
+	static {
+		// Each line binds one native method to the managed handler that the connector names.
+		__md_methods =
+			"n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n";
+		mono.android.Runtime.register ("Existco.Maui.HardwareBarcode.Platforms.Android.ScanSKU+ScanBroadcastReceiver, Existco.Maui.HardwareBarcode", ScanSKU_ScanBroadcastReceiver.class, __md_methods);
+	}
 
 	/**
 	 * Created on first add. It holds strong references to added objects.

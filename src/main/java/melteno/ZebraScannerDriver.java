@@ -11,6 +11,16 @@ public class ZebraScannerDriver
 		com.symbol.emdk.EMDKManager.EMDKListener
 {
 
+	public static final String __md_methods;
+
+	// Registers this Java peer with its managed type in the Mono runtime
+	static {
+		// Each line binds one native method to the managed handler that the connector names.
+		__md_methods =
+			"n_onClosed:()V:GetOnClosedHandler\n" +
+			"n_onOpened:(Lcom/symbol/emdk/EMDKManager;)V:GetOnOpened_Lcom_symbol_emdk_EMDKManager_Handler\n";
+		mono.android.Runtime.register ("Existco.Maui.HardwareBarcode.Platforms.Android.ZebraScannerDriver, Existco.Maui.HardwareBarcode", ZebraScannerDriver.class, __md_methods);
+	}
 
 	/**
 	 * Created on first add. It keeps added objects reachable until cleared.
