@@ -39,7 +39,7 @@ public class Example
 		// The Zebra EMDK opens, then closes
 		zebra.onOpened (new EMDKManager ());
 		zebra.onClosed ();
-		// Android delivers two scan broadcasts to the registered receiver
+		// Android delivers two scan broadcasts to the receiver, as it does once the receiver is registered
 		Context context = new ContextWrapper (null);
 		for (String barcode : List.of ("4006381333931", "9780201379624"))
 			receiver.onReceive (context, new Intent ("scan.rcv.message").putExtra ("barcode", barcode));
