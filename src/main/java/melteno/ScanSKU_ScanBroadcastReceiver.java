@@ -60,7 +60,7 @@ public class ScanSKU_ScanBroadcastReceiver
 	public void monodroidAddReference (java.lang.Object obj)
 	{
 		if (refList == null)
-			refList = new java.util.ArrayList ();
+			refList = new ArrayList ();
 		refList.add (obj);
 	}
 
